@@ -1,0 +1,14 @@
+package com.braleren.biomecompass.client.items;
+
+import net.minecraft.item.Item;
+import net.minecraft.util.IIcon;
+
+public class ItemBiomeCompassBase extends Item {
+
+    protected IIcon[] Textures = new IIcon[4];
+    private int scanRadius;
+
+    public void setScanRadius(int scanRadius) {
+        this.scanRadius = scanRadius;
+    }
+}
