@@ -1,0 +1,10 @@
+// Forge stand-in.
+package cpw.mods.fml.common.registry;
+
+import net.minecraft.item.Item;
+
+public class GameRegistry {
+    public static Item item;
+
+    public static void registerItem(Item item, String name) { GameRegistry.item = item; }
+}
