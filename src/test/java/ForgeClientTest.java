@@ -19,6 +19,6 @@ public class ForgeClientTest {
 
 	@Test
 	public void compassAsksForItsIcons() {
-		Assert.assertEquals("null 0 90 180 270 ", icons().replace("biomecompass:biomeCompass_", ""));
+		Assert.assertEquals("0 0 90 180 270 ", icons().replace("biomecompass:biomeCompass_", ""));
 	}
 }

@@ -8,6 +8,10 @@ public class ItemBiomeCompassBase extends Item {
     protected IIcon[] Textures = new IIcon[4];
     private int scanRadius;
 
+    public ItemBiomeCompassBase() {
+        this.func_111206_d("biomecompass:biomeCompass_0");
+    }
+
     public void setScanRadius(int scanRadius) {
         this.scanRadius = scanRadius;
     }
