@@ -22,13 +22,13 @@ public class ItemBiomeCompass1 extends ItemBiomeCompassBase {
 
     @SideOnly(Side.CLIENT)
     @Override
-    public void func_94581_a(IIconRegister par1IconRegister) {
-        this.field_77791_bV = par1IconRegister.func_94245_a(this.func_111208_A());
+    public void func_94581_a(IIconRegister iconRegister) {
+        this.field_77791_bV = iconRegister.func_94245_a(this.func_111208_A());
         // Textures has four slots, one per quarter turn; the indices pair with the 0, 90, 180 and
         // 270 degree icons, so their order here must match how Textures is indexed.
-        Textures[0] = par1IconRegister.func_94245_a("biomecompass:biomeCompass_0");
-        Textures[1] = par1IconRegister.func_94245_a("biomecompass:biomeCompass_90");
-        Textures[2] = par1IconRegister.func_94245_a("biomecompass:biomeCompass_180");
-        Textures[3] = par1IconRegister.func_94245_a("biomecompass:biomeCompass_270");
+        Textures[0] = iconRegister.func_94245_a("biomecompass:biomeCompass_0");
+        Textures[1] = iconRegister.func_94245_a("biomecompass:biomeCompass_90");
+        Textures[2] = iconRegister.func_94245_a("biomecompass:biomeCompass_180");
+        Textures[3] = iconRegister.func_94245_a("biomecompass:biomeCompass_270");
     }
 }
